@@ -13,10 +13,6 @@ public static Object getObject() {
 }
  public Common __c = null;
 public main _main = null;
-public menu _menu = null;
-public ads _ads = null;
-public codes _codes = null;
-public httputils2service _httputils2service = null;
 public static Object _obj = null;
 /**
  * The sub names must match the "Ad" event prefix passed to Initialize2, or the ad events will not
