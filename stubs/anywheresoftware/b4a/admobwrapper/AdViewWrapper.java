@@ -2,14 +2,16 @@
 package anywheresoftware.b4a.admobwrapper;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.PanelWrapper;
 
-public class AdViewWrapper {
+public class AdViewWrapper extends PanelWrapper {
 	public static final Object SIZE_SMART_BANNER = "SMART_BANNER";
 	public String eventName, adUnitId;
 	public boolean loading;
 	public void Initialize2(BA ba, String eventName, String adUnitId, Object size) {
 		this.eventName = eventName;
 		this.adUnitId = adUnitId;
+		Initialize(ba, eventName);
 	}
 	public void LoadAd() {
 		loading = true;

@@ -22,7 +22,7 @@ public class Common {
 			for (Method m : target.getClass().getMethods())
 				if (m.getName().equals("_" + sub.toLowerCase()))
 					try {
-						m.invoke(target, m.getParameterCount() == 0 ? new Object[0] : new Object[] {arg});
+						m.invoke(target, m.getParameterCount() == 0 ? null : new Object[] {arg});
 					} catch (Exception e) {
 						throw new RuntimeException(e);
 					}
@@ -45,7 +45,7 @@ public class Common {
 			return BA.applicationContext.getFilesDir().toString();
 		}
 		public static String ReadString(String dir, String name) throws Exception {
-			return new String(Files.readAllBytes(Paths.get(dir, name)));
+			return Files.readString(Paths.get(dir, name));
 		}
 	}
 }

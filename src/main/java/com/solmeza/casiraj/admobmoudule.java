@@ -66,6 +66,7 @@ _banner.Initialize(_ba,"");
 _activity.AddView((android.view.View)(_banner.getObject()),0,Common.PerYToCurrent((float) (80),_ba)-Common.DipToCurrent((int) (50)),Common.PerXToCurrent((float) (100),_ba),Common.DipToCurrent((int) (100)));
 // The ad unit id is read from "2.lis" at call time, so it can change without rebuilding.
 _ad.Initialize2(_ba,"Ad",_admb,AdViewWrapper.SIZE_SMART_BANNER);
+_banner.AddView((android.view.View)(_ad.getObject()),0,0,Common.PerXToCurrent((float) (100),_ba),Common.DipToCurrent((int) (100)));
 _ad.LoadAd();
  };
 return "";

@@ -2,6 +2,7 @@ package com.solmeza.casiraj;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
@@ -15,8 +16,9 @@ public class main extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		BA.applicationContext = getApplicationContext();
-		ActivityWrapper _activity = new ActivityWrapper(this);
-		setContentView(_activity);
+		ActivityWrapper _activity = new ActivityWrapper();
+		_activity.Initialize(null, "");
+		setContentView((View) _activity.getObject());
 		try {
 			admobmoudule._process_globals();
 			admobmoudule._showbannerad(new BA(), _banner, _ad, _activity, null);

@@ -3,9 +3,7 @@ package com.solmeza.casiraj;
 import static org.junit.Assert.*;
 
 import android.view.View;
-import android.widget.AbsoluteLayout.LayoutParams;
 import anywheresoftware.b4a.BA;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class admobmouduleTest {
-	public String _error;
+	String _error;
 	public void _ad_failedtoreceivead(String _e) {
 		_error = _e;
 	}
@@ -28,17 +26,17 @@ public class admobmouduleTest {
 		assertEquals("no fill", _error);
 	}
 	main _start(String _flag) throws Exception {
-		String[] _lis = {_flag, "unit2", "unit3"};
+		String[] _lis = {_flag, "u2", "u3"};
 		for (int i = 0; i < 3; i++)
-			Files.write(RuntimeEnvironment.getApplication().getFileStreamPath(i + 1 + ".lis").toPath(), _lis[i].getBytes());
+			RuntimeEnvironment.getApplication().openFileOutput(i + 1 + ".lis", 0).write(_lis[i].getBytes());
 		return Robolectric.setupActivity(main.class);
 	}
 	@Test
 	public void _ads_follow_the_flag() throws Exception {
 		main _main = _start("1");
-		LayoutParams p = (LayoutParams) ((View) _main._banner.getObject()).getLayoutParams();
-		assertArrayEquals(new Object[] {0, 326, 320, 100, "Ad", "unit2", true, "iad", "unit3", true},
-				new Object[] {p.x, p.y, p.width, p.height, _main._ad.eventName, _main._ad.adUnitId, _main._ad.loading, _main._iad.eventName, _main._iad.adUnitId, _main._iad.loading});
+		View _b = (View) _main._banner.getObject();
+		assertArrayEquals(new Object[] {0, 326, 320, 100, _b, "Ad", "u2", true, "iad", "u3", true},
+				new Object[] {_b.getLeft(), _b.getTop(), _b.getWidth(), _b.getHeight(), ((View) _main._ad.getObject()).getParent(), _main._ad.eventName, _main._ad.adUnitId, _main._ad.loading, _main._iad.eventName, _main._iad.adUnitId, _main._iad.loading});
 		_main = _start("0");
 		assertFalse(_main._ad.loading || _main._iad.loading);
 	}
