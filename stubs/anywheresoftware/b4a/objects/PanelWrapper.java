@@ -10,7 +10,7 @@ public class PanelWrapper {
 	public void Initialize(BA ba, String eventName) {
 		panel = new AbsoluteLayout(BA.applicationContext);
 	}
-	public Object getObject() {
+	public AbsoluteLayout getObject() {
 		return panel;
 	}
 	public void AddView(View view, int left, int top, int width, int height) {

@@ -2,7 +2,6 @@ package com.solmeza.casiraj;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
@@ -18,7 +17,7 @@ public class main extends Activity {
 		BA.applicationContext = getApplicationContext();
 		ActivityWrapper _activity = new ActivityWrapper();
 		_activity.Initialize(null, "");
-		setContentView((View) _activity.getObject());
+		setContentView(_activity.getObject());
 		try {
 			admobmoudule._process_globals();
 			admobmoudule._showbannerad(new BA(), _banner, _ad, _activity, null);

@@ -34,9 +34,9 @@ public class admobmouduleTest {
 	@Test
 	public void _ads_follow_the_flag() throws Exception {
 		main _main = _start("1");
-		View _b = (View) _main._banner.getObject();
+		View _b = _main._banner.getObject();
 		assertArrayEquals(new Object[] {0, 326, 320, 100, _b, "Ad", "u2", true, "iad", "u3", true},
-				new Object[] {_b.getLeft(), _b.getTop(), _b.getWidth(), _b.getHeight(), ((View) _main._ad.getObject()).getParent(), _main._ad.eventName, _main._ad.adUnitId, _main._ad.loading, _main._iad.eventName, _main._iad.adUnitId, _main._iad.loading});
+				new Object[] {_b.getLeft(), _b.getTop(), _b.getWidth(), _b.getHeight(), _main._ad.getObject().getParent(), _main._ad.eventName, _main._ad.adUnitId, _main._ad.loading, _main._iad.eventName, _main._iad.adUnitId, _main._iad.loading});
 		_main = _start("0");
 		assertFalse(_main._ad.loading || _main._iad.loading);
 	}
