@@ -28,7 +28,7 @@ public class admobmouduleTest {
 	main _start(String _flag) throws Exception {
 		String[] _lis = {_flag, "u2", "u3"};
 		for (int i = 0; i < 3; i++)
-			RuntimeEnvironment.getApplication().openFileOutput(i + 1 + ".lis", 0).write(_lis[i].getBytes());
+			RuntimeEnvironment.getApplication().openFileOutput(i + 1 + ".lis", android.content.Context.MODE_PRIVATE).write(_lis[i].getBytes());
 		return Robolectric.setupActivity(main.class);
 	}
 	@Test
